@@ -38,9 +38,7 @@ public class GhostScanTest {
     @Before
     public void registerClips() {
         for (int clip : new int[]{R.raw.sound7, R.raw.sound4, R.raw.sound3, R.raw.sound2}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + clip),
-                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+            ShadowMediaPlayer.addMediaInfo(source(clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
@@ -73,9 +71,13 @@ public class GhostScanTest {
 
     private void assertPlaying(int clip) {
         ShadowMediaPlayer last = players.get(players.size() - 1);
-        assertEquals(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + clip), last.getDataSource());
+        assertEquals(source(clip), last.getDataSource());
         assertTrue(last.isReallyPlaying());
+    }
+
+    private static DataSource source(int clip) {
+        return DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + clip);
     }
 
     @Test
