@@ -49,7 +49,9 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
         valueSmall = findViewById(R.id.value_small);
 
         soft_Med_player = new MediaPlayer() ;
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this,R.raw.beep);
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this,beep[0]);
 
         final DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
@@ -112,7 +114,8 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
 
             long speed = (long) angle;
             // Beeps only while the magnitude is strictly between 70 and 140. The null check
-            // re-creates the player, because MediaPlayer.create returns null on failure.
+            // re-creates the player after a stop below released it, or when MediaPlayer.create
+            // failed.
             if (angle > 70.0 && angle < 140.0){
                 if(soft_Med_player == null){
                     soft_Med_player = MediaPlayer.create(this,beep[0]);
@@ -120,9 +123,11 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
                 soft_Med_player.start();
             }
 
-            if (angle <= 60 && angle >= 140.0){
+            if (angle <= 60 || angle >= 140.0){
                 if(soft_Med_player != null){
                     soft_Med_player.stop();
+                    soft_Med_player.release();
+                    soft_Med_player = null;
                 }
 
             }
@@ -166,5 +171,13 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
         super.onPause();
         sensorManager.unregisterListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soft_Med_player != null) {
+            soft_Med_player.release();
+        }
     }
 }

@@ -179,14 +179,14 @@ public class Ghost_EmfScanActivity extends AppCompatActivity implements SensorEv
 
     /**
      * Each completion moves the index forward, wraps it to 0 after the last clip, and plays again,
-     * so playback repeats until the player is released.
+     * so playback repeats until onDestroy releases the current player.
      */
     public void playNextAudio() {
 
         // The index is wrapped before every recursive call, so this holds for each call made from
         // the completion listener.
         if (currentAudioIndex < audioResources.length) {
-            mediaPlayer.reset(); // Reset MediaPlayer to release previous resources
+            mediaPlayer.release(); // Release the previous MediaPlayer before replacing it
             mediaPlayer = MediaPlayer.create(this, audioResources[currentAudioIndex]);
 
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

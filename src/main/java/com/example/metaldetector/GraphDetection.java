@@ -56,7 +56,9 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
         value = findViewById(R.id.value);
         valueSmall = findViewById(R.id.value_small);
         soft_Med_player = new MediaPlayer();
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, R.raw.beep);
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, beep[0]);
 
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
@@ -132,9 +134,11 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
                 soft_Med_player.start();
             }
 
-            if (mag <= 60 && mag >= 140) {
+            if (mag <= 60 || mag >= 140) {
                 if (soft_Med_player != null) {
                     soft_Med_player.stop();
+                    soft_Med_player.release();
+                    soft_Med_player = null;
                 }
             }
 
@@ -175,6 +179,14 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
         super.onPause();
         // unregister listener
         sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soft_Med_player != null) {
+            soft_Med_player.release();
+        }
     }
 
 

@@ -52,7 +52,9 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
         value = findViewById(R.id.value);
         valueSmall = findViewById(R.id.value_small);
         soft_Med_player = new MediaPlayer();
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, R.raw.beep);
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, beep[0]);
         // Fixing the symbols to Locale.US keeps '.' as the decimal point on every device locale.
         // "#.00" always prints two decimals and no leading zero, so 50 becomes "50.00" and 0.5
@@ -118,17 +120,21 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
 
             // Update the speedometer value
             long formattedValue = (long) (magneticField);
-            // The beep plays only for readings strictly between 70 and 140. MediaPlayer.create
-            // returns null when it fails, so the player is created again before starting.
+            // The beep plays only for readings strictly between 70 and 140. The player is null
+            // after a stop below released it, or when MediaPlayer.create failed, so it is created
+            // again before starting.
             if (magneticField > 70 && magneticField < 140) {
                 if (soft_Med_player == null) {
                     soft_Med_player = MediaPlayer.create(this, beep[0]);
                 }
                 soft_Med_player.start();
             }
-            if (magneticField <= 60 && magneticField >= 140) {
-                if (soft_Med_player != null)
+            if (magneticField <= 60 || magneticField >= 140) {
+                if (soft_Med_player != null) {
                     soft_Med_player.stop();
+                    soft_Med_player.release();
+                    soft_Med_player = null;
+                }
             }
             // Readings above 60 and up to 70 match no branch, so the banner keeps its previous
             // text.
@@ -168,5 +174,13 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
     protected void onPause() {
         super.onPause();
         sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soft_Med_player != null) {
+            soft_Med_player.release();
+        }
     }
 }

@@ -60,7 +60,9 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
         valueSmall = findViewById(R.id.value_small);
 
         soft_Med_player = new MediaPlayer();
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, R.raw.beep);
+        soft_Med_player.release();
         soft_Med_player = MediaPlayer.create(this, beep[0]);
 
 
@@ -141,10 +143,12 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
 
 
             }
-            if (magnitude <= 60 && magnitude >= 140) {
+            if (magnitude <= 60 || magnitude >= 140) {
                 if (soft_Med_player != null) {
 
                     soft_Med_player.stop();
+                    soft_Med_player.release();
+                    soft_Med_player = null;
                 }
             }
 
@@ -202,6 +206,14 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
         // Unregister the sensorEventListener
         sensorManager.unregisterListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soft_Med_player != null) {
+            soft_Med_player.release();
+        }
     }
 
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorBuilder;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,7 +50,9 @@ public class GhostScanTest {
         for (Class<? extends Ghost_EmfScanActivity> screen
                 : List.of(Ghost_EmfScanActivity.class, Ghost_CameraScanActivity.class)) {
             players.clear();
-            Ghost_EmfScanActivity activity = Robolectric.buildActivity(screen).setup().get();
+            ActivityController<? extends Ghost_EmfScanActivity> controller =
+                    Robolectric.buildActivity(screen).setup();
+            Ghost_EmfScanActivity activity = controller.get();
             View tapArea = activity.findViewById(R.id.relativeLayout);
             ImageView ghost = activity.findViewById(R.id.imageView);
 
@@ -62,10 +65,13 @@ public class GhostScanTest {
 
             ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
             assertPlaying(R.raw.sound4);
+            assertTrue(players.subList(0, players.size() - 1).stream()
+                    .allMatch(player -> player.getState() == ShadowMediaPlayer.State.END));
             ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
             assertEquals(0.1f, ghost.getAlpha(), 0.001f);
             ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
             assertTrue(ghost.getAlpha() > 0.3f);
+            controller.pause().stop().destroy();
         }
     }
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorBuilder;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
@@ -109,11 +110,26 @@ public class MetersTest {
         }
     }
 
+    @Test
+    public void leavingMeterReleasesBeep() {
+        for (Class<? extends Activity> screen : METERS) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            meter = controller.get();
+            MediaPlayer player = beep();
+            controller.pause().stop().destroy();
+            assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
     private boolean beeping() {
-        MediaPlayer player = meter instanceof EmfDetector ? ((EmfDetector) meter).soft_Med_player
+        MediaPlayer player = beep();
+        return player != null && player.isPlaying();
+    }
+
+    private MediaPlayer beep() {
+        return meter instanceof EmfDetector ? ((EmfDetector) meter).soft_Med_player
                 : meter instanceof GraphDetection ? ((GraphDetection) meter).soft_Med_player
                 : meter instanceof InfraredCamera ? ((InfraredCamera) meter).soft_Med_player
                 : ((RadiationDetector) meter).soft_Med_player;
-        return player.isPlaying();
     }
 }
