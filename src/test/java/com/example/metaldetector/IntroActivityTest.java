@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,6 +25,8 @@ public class IntroActivityTest {
         IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         TextView next = activity.findViewById(R.id.nextButton);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
         assertEquals(3, pager.getAdapter().getItemCount());
         assertEquals("Next", next.getText().toString());
 
@@ -33,12 +36,10 @@ public class IntroActivityTest {
         next.performClick();
         assertEquals(2, pager.getCurrentItem());
         assertEquals("Finish", next.getText().toString());
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
-                .getBoolean("isFirstTime", true));
+        assertTrue(prefs.getBoolean("isFirstTime", true));
 
         next.performClick();
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
-                .getBoolean("isFirstTime", true));
+        assertFalse(prefs.getBoolean("isFirstTime", true));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
