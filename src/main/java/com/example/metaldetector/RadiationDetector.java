@@ -9,6 +9,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
@@ -78,8 +79,7 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
     @Override
     public void onSensorChanged(SensorEvent event) {
 
-        Sensor mySensor = event.sensor;
-        if (mySensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
 
             float x = event.values[0];
             float y = event.values[1];
@@ -89,37 +89,38 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
             double magnitude = Math.sqrt((x * x + y * y + z * z));
 
 
-            valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / (float) 2));
+            valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / 2));
             // The cast truncates toward zero, so 49.9 becomes 49 and any reading below 1 counts as
             // zero.
-            int magnatuide = (int) magnitude;
+            int wholeMagnitude = (int) magnitude;
 
 
             // A truncated magnitude of zero is treated as the sensor giving no usable data.
-            if (magnatuide == 0) {
+            if (wholeMagnitude == 0) {
                 valueSmall.setText("Sensor Not Found!");
                 valueSmall.setTextColor(Color.parseColor("#FFFFFF"));
                 valueSmall.setTextSize(15);
             } else {
                 // Shows a third of the magnitude. For example, 50 shows as "16.67".
-                valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / (float) 3));
+                valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / 3));
 
                 valueSmall.setTextSize(25);
             }
-            String nag = String.valueOf(magnatuide);
+            String magnitudeText = String.valueOf(wholeMagnitude);
 
-            if (nag != null) {
+            if (magnitudeText != null) {
                 value.setTextColor(Color.parseColor("#FFFFFF"));
                 value.setTextSize(40);
                 value.setTextColor(Color.YELLOW);
-                value.setText(nag + " " + getResources().getString(R.string.Degree_45));
+                value.setText(magnitudeText + " " + getResources().getString(R.string.Degree_45));
             }
 
 
             float degree = (float) magnitude;
-            // Pivot type 1 is relative to the view itself, and 0.5 on both axes puts the pivot at
-            // its centre. The angle in degrees equals the raw magnitude.
-            RotateAnimation ra = new RotateAnimation(this.currentDegree, degree, 1, 0.5f, 1, 0.5f);
+            // A pivot relative to the view itself at 0.5 on both axes puts it at the view's centre.
+            // The angle in degrees equals the raw magnitude.
+            RotateAnimation ra = new RotateAnimation(this.currentDegree, degree,
+                    Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             ra.setDuration(210);
             ra.setFillAfter(true);
 
@@ -129,7 +130,7 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
 
 
             // The speedometer gets a whole number, so 87.9 becomes 87.
-            long speedO = (long) magnitude;
+            long speed = (long) magnitude;
 
 
             // The beep starts only for readings strictly between 70 and 140. The player is
@@ -173,7 +174,7 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
 
             }
 
-            speedometer.speedTo(speedO);
+            speedometer.speedTo(speed);
 
         }
     }
