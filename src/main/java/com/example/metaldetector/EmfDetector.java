@@ -72,11 +72,11 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
 
             // Magnitude of the field vector in microtesla, which drives the gauge, the beep and
             // the banner; for example, (30, 40, 0) gives 50.
-            double angle = Math.sqrt(xValue * xValue + yValue * yValue + zValue * zValue);
-            valueSmall.setText(DECIMAL_FORMATTER.format(angle / 2));
+            double magnitude = Math.sqrt(xValue * xValue + yValue * yValue + zValue * zValue);
+            valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / 2));
 
             // Truncated magnitude; a reading below 1 becomes 0 and is shown as a missing sensor.
-            int degree = (int) angle;
+            int degree = (int) magnitude;
 
             if(degree == 0){
                 valueSmall.setText("Sensor Not Found!");
@@ -84,7 +84,7 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
                 valueSmall.setTextSize(15);
             }else {
                 // Shows a third of the magnitude, so 50 prints "16.67".
-                valueSmall.setText(DECIMAL_FORMATTER.format(angle / 3));
+                valueSmall.setText(DECIMAL_FORMATTER.format(magnitude / 3));
                 valueSmall.setTextSize(25);
             }
 
@@ -94,12 +94,12 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
                 value.setTextColor(Color.parseColor("#FFFFFF"));
                 value.setTextSize(40);
                 value.setTextColor(Color.YELLOW);
-                value.setText("" + degrees + " " + getResources().getString(R.string.Degree_45));
+                value.setText(degrees + " " + getResources().getString(R.string.Degree_45));
             }
             // create a rotation animation (reverse turn degree degrees)
             RotateAnimation ra = new RotateAnimation(
                     currentDegree,
-                    (float) angle,
+                    (float) magnitude,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF,
                     0.5f);
@@ -110,20 +110,20 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
             ra.setFillAfter(true);
 
             // Stored as the start angle for the next reading's RotateAnimation.
-            currentDegree = (float) angle;
+            currentDegree = (float) magnitude;
 
-            long speed = (long) angle;
+            long speed = (long) magnitude;
             // Beeps only while the magnitude is strictly between 70 and 140. The null check
             // re-creates the player after a stop below released it, or when MediaPlayer.create
             // failed.
-            if (angle > 70.0 && angle < 140.0){
+            if (magnitude > 70.0 && magnitude < 140.0){
                 if(soft_Med_player == null){
                     soft_Med_player = MediaPlayer.create(this,beep[0]);
                 }
                 soft_Med_player.start();
             }
 
-            if (angle <= 60 || angle >= 140.0){
+            if (magnitude <= 60 || magnitude >= 140.0){
                 if(soft_Med_player != null){
                     soft_Med_player.stop();
                     soft_Med_player.release();
@@ -133,15 +133,15 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
             }
 
             // Magnitudes above 60 and up to 70 match no branch, so the previous banner text stays.
-            if(angle < 45.0){
+            if(magnitude < 45.0){
                 banner_txt.setText(getResources().getString(R.string.no_camera));
-            }else if(angle >= 45.0 && angle <= 60.0){
+            }else if(magnitude >= 45.0 && magnitude <= 60.0){
                 banner_txt.setText("WEAK RADIATION DETECTED");
-            }else if(angle > 70.0 && angle <= 120.0){
+            }else if(magnitude > 70.0 && magnitude <= 120.0){
                 banner_txt.setText("POTENTIAL RADIATION DETECTED");
-            }else if(angle > 120.0 && angle <= 140.0){
+            }else if(magnitude > 120.0 && magnitude <= 140.0){
                 banner_txt.setText("HIGH POTENTIAL RADIATION DETECTED");
-            }else if(angle > 140.0){
+            }else if(magnitude > 140.0){
                 banner_txt.setText("EXTREMELY HIGH RADIATION DETECTED");
             }
             // The gauge gets the truncated magnitude, so 50.9 moves it to 50.

@@ -88,8 +88,7 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
 
             // This text is always replaced later in the same call, either by mag / 3 or by "Sensor
             // Not Found!". For mag = 50 it shows "16.67".
-            double value_small = (mag / 2);
-            valueSmall.setText(DECIMAL_FORMATTER.format(value_small));
+            valueSmall.setText(DECIMAL_FORMATTER.format(mag / 2));
             int degree = (int) mag;
             graph.addSeries(series);
             // Truncation makes this true for any mag below 1.
@@ -99,8 +98,7 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
                 valueSmall.setTextSize(15);
 
             } else {
-                double valueSmall_value = (mag / 3);
-                valueSmall.setText(DECIMAL_FORMATTER.format(valueSmall_value));
+                valueSmall.setText(DECIMAL_FORMATTER.format(mag / 3));
                 valueSmall.setTextSize(25);
             }
 

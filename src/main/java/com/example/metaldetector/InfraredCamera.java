@@ -76,23 +76,20 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
             // Length of the field vector, in microtesla as Android reports it. For example, x=30,
             // y=40, z=0 gives 50.
             double magneticField = Math.sqrt(x * x + y * y + z * z);
-            double finalS_small = magneticField / 2.0;
-            valueSmall.setText(DECIMAL_FORMATTER.format(finalS_small));
+            valueSmall.setText(DECIMAL_FORMATTER.format(magneticField / 2.0));
             // The cast truncates toward zero, so any magnitude below 1 (for example 0.9) becomes 0
             // and is shown as a missing sensor.
-            int magneticFieldFormatted = (int) magneticField;
-            if (magneticFieldFormatted == 0) {
+            int wholeMagneticField = (int) magneticField;
+            if (wholeMagneticField == 0) {
                 valueSmall.setText("Sensor Not Found!");
                 valueSmall.setTextColor(Color.parseColor("#FFFFFF"));
                 valueSmall.setTextSize(15);
             } else {
-                double finalS1 = magneticField / 3.0;
-
                 // A third of the magnitude, for example 90 gives "30.00".
-                valueSmall.setText(DECIMAL_FORMATTER.format(finalS1));
+                valueSmall.setText(DECIMAL_FORMATTER.format(magneticField / 3.0));
                 valueSmall.setTextSize(25);
             }
-            String magneticFieldText = String.valueOf(magneticFieldFormatted);
+            String magneticFieldText = String.valueOf(wholeMagneticField);
             if (magneticFieldText != null) {
                 value.setTextColor(Color.parseColor("#FFFFFF"));
                 value.setTextSize(40);
@@ -119,7 +116,7 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
             currentDegree = newDegree;
 
             // Update the speedometer value
-            long formattedValue = (long) (magneticField);
+            long speed = (long) magneticField;
             // The beep plays only for readings strictly between 70 and 140. The player is null
             // after a stop below released it, or when MediaPlayer.create failed, so it is created
             // again before starting.
@@ -151,7 +148,7 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
                     banner_txt.setText("EXTREMELY HIGH RADIATION DETECTED");
                 }
             // The gauge gets the truncated whole value, for example 52.8 gives 52.
-            speedometer.speedTo(formattedValue);
+            speedometer.speedTo(speed);
         }
     }
 
