@@ -32,7 +32,7 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
                     R.raw.beep
             };
 
-    MediaPlayer soft_Med_player;
+    MediaPlayer beepPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,11 +48,11 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
         value = findViewById(R.id.value);
         valueSmall = findViewById(R.id.value_small);
 
-        soft_Med_player = new MediaPlayer() ;
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this,R.raw.beep);
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this,beep[0]);
+        beepPlayer = new MediaPlayer() ;
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this,R.raw.beep);
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this,beep[0]);
 
         final DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
         symbols.setDecimalSeparator('.');
@@ -117,17 +117,17 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
             // re-creates the player after a stop below released it, or when MediaPlayer.create
             // failed.
             if (magnitude > 70.0 && magnitude < 140.0){
-                if(soft_Med_player == null){
-                    soft_Med_player = MediaPlayer.create(this,beep[0]);
+                if(beepPlayer == null){
+                    beepPlayer = MediaPlayer.create(this,beep[0]);
                 }
-                soft_Med_player.start();
+                beepPlayer.start();
             }
 
             if (magnitude <= 60 || magnitude >= 140.0){
-                if(soft_Med_player != null){
-                    soft_Med_player.stop();
-                    soft_Med_player.release();
-                    soft_Med_player = null;
+                if(beepPlayer != null){
+                    beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
 
             }
@@ -176,8 +176,8 @@ public class EmfDetector extends AppCompatActivity implements SensorEventListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (soft_Med_player != null) {
-            soft_Med_player.release();
+        if (beepPlayer != null) {
+            beepPlayer.release();
         }
     }
 }

@@ -32,7 +32,7 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
 
     TextView banner_txt, value, valueSmall;
     GraphView graph;
-    MediaPlayer soft_Med_player;
+    MediaPlayer beepPlayer;
     LineGraphSeries<DataPoint> series;
     public static DecimalFormat DECIMAL_FORMATTER;
     int[] beep = {R.raw.beep};
@@ -55,11 +55,11 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
         banner_txt = findViewById(R.id.banner_txt);
         value = findViewById(R.id.value);
         valueSmall = findViewById(R.id.value_small);
-        soft_Med_player = new MediaPlayer();
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, R.raw.beep);
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, beep[0]);
+        beepPlayer = new MediaPlayer();
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, R.raw.beep);
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, beep[0]);
 
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         otherSymbols.setDecimalSeparator('.');
@@ -126,17 +126,17 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
 
             // The beep plays only for readings strictly between 70 and 140.
             if (mag > 70 && mag < 140) {
-                if (soft_Med_player == null) {
-                    soft_Med_player = MediaPlayer.create(this, beep[0]);
+                if (beepPlayer == null) {
+                    beepPlayer = MediaPlayer.create(this, beep[0]);
                 }
-                soft_Med_player.start();
+                beepPlayer.start();
             }
 
             if (mag <= 60 || mag >= 140) {
-                if (soft_Med_player != null) {
-                    soft_Med_player.stop();
-                    soft_Med_player.release();
-                    soft_Med_player = null;
+                if (beepPlayer != null) {
+                    beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
             }
 
@@ -182,8 +182,8 @@ public class GraphDetection extends AppCompatActivity implements SensorEventList
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (soft_Med_player != null) {
-            soft_Med_player.release();
+        if (beepPlayer != null) {
+            beepPlayer.release();
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.Locale;
  */
 public class InfraredCamera extends AppCompatActivity implements SensorEventListener {
     private SensorManager sensorManager;
-    MediaPlayer soft_Med_player;
+    MediaPlayer beepPlayer;
     TextView banner_txt, valueSmall, value;
     PointerSpeedometer speedometer;
     int[] beep = new int[]{
@@ -51,11 +51,11 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
         banner_txt = findViewById(R.id.banner_txt);
         value = findViewById(R.id.value);
         valueSmall = findViewById(R.id.value_small);
-        soft_Med_player = new MediaPlayer();
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, R.raw.beep);
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, beep[0]);
+        beepPlayer = new MediaPlayer();
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, R.raw.beep);
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, beep[0]);
         // Fixing the symbols to Locale.US keeps '.' as the decimal point on every device locale.
         // "#.00" always prints two decimals and no leading zero, so 50 becomes "50.00" and 0.5
         // becomes ".50".
@@ -121,16 +121,16 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
             // after a stop below released it, or when MediaPlayer.create failed, so it is created
             // again before starting.
             if (magneticField > 70 && magneticField < 140) {
-                if (soft_Med_player == null) {
-                    soft_Med_player = MediaPlayer.create(this, beep[0]);
+                if (beepPlayer == null) {
+                    beepPlayer = MediaPlayer.create(this, beep[0]);
                 }
-                soft_Med_player.start();
+                beepPlayer.start();
             }
             if (magneticField <= 60 || magneticField >= 140) {
-                if (soft_Med_player != null) {
-                    soft_Med_player.stop();
-                    soft_Med_player.release();
-                    soft_Med_player = null;
+                if (beepPlayer != null) {
+                    beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
             }
             // Readings above 60 and up to 70 match no branch, so the banner keeps its previous
@@ -176,8 +176,8 @@ public class InfraredCamera extends AppCompatActivity implements SensorEventList
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (soft_Med_player != null) {
-            soft_Med_player.release();
+        if (beepPlayer != null) {
+            beepPlayer.release();
         }
     }
 }

@@ -34,7 +34,7 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
      * prints as "12.50" and 0.5 prints as ".50".
      */
     public static DecimalFormat DECIMAL_FORMATTER;
-    MediaPlayer soft_Med_player;
+    MediaPlayer beepPlayer;
     int[] beep = {R.raw.beep};
     AwesomeSpeedometer speedometer;
 
@@ -60,11 +60,11 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
 
         valueSmall = findViewById(R.id.value_small);
 
-        soft_Med_player = new MediaPlayer();
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, R.raw.beep);
-        soft_Med_player.release();
-        soft_Med_player = MediaPlayer.create(this, beep[0]);
+        beepPlayer = new MediaPlayer();
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, R.raw.beep);
+        beepPlayer.release();
+        beepPlayer = MediaPlayer.create(this, beep[0]);
 
 
         // US symbols keep '.' as the separator, so the output never becomes "12,50" on a
@@ -136,20 +136,20 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
             // The beep starts only for readings strictly between 70 and 140. The player is
             // recreated if it is null.
             if (magnitude > 70 && magnitude < 140) {
-                if (soft_Med_player == null) {
-                    soft_Med_player = MediaPlayer.create(this, beep[0]);
+                if (beepPlayer == null) {
+                    beepPlayer = MediaPlayer.create(this, beep[0]);
                 }
 
-                soft_Med_player.start();
+                beepPlayer.start();
 
 
             }
             if (magnitude <= 60 || magnitude >= 140) {
-                if (soft_Med_player != null) {
+                if (beepPlayer != null) {
 
-                    soft_Med_player.stop();
-                    soft_Med_player.release();
-                    soft_Med_player = null;
+                    beepPlayer.stop();
+                    beepPlayer.release();
+                    beepPlayer = null;
                 }
             }
 
@@ -212,8 +212,8 @@ public class RadiationDetector extends AppCompatActivity implements SensorEventL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (soft_Med_player != null) {
-            soft_Med_player.release();
+        if (beepPlayer != null) {
+            beepPlayer.release();
         }
     }
 

@@ -127,9 +127,9 @@ public class MetersTest {
     }
 
     private MediaPlayer beep() {
-        return meter instanceof EmfDetector ? ((EmfDetector) meter).soft_Med_player
-                : meter instanceof GraphDetection ? ((GraphDetection) meter).soft_Med_player
-                : meter instanceof InfraredCamera ? ((InfraredCamera) meter).soft_Med_player
-                : ((RadiationDetector) meter).soft_Med_player;
+        return meter instanceof EmfDetector ? ((EmfDetector) meter).beepPlayer
+                : meter instanceof GraphDetection ? ((GraphDetection) meter).beepPlayer
+                : meter instanceof InfraredCamera ? ((InfraredCamera) meter).beepPlayer
+                : ((RadiationDetector) meter).beepPlayer;
     }
 }
