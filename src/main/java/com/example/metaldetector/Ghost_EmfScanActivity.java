@@ -374,11 +374,11 @@ public class Ghost_EmfScanActivity extends AppCompatActivity implements SensorEv
      * Does nothing when there is no back-facing camera or CAMERA is not granted.
      */
     public void showCamera() {
-        CameraManager cameraManager = (CameraManager) getSystemService(this.CAMERA_SERVICE);
+        CameraManager cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         try {
 
-            String cameraId1 = getCameraId(cameraManager);
-            if (cameraId1 != null) {
+            String cameraId = getCameraId(cameraManager);
+            if (cameraId != null) {
                 if (ActivityCompat.checkSelfPermission(this,
                         Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     return;
@@ -387,7 +387,7 @@ public class Ghost_EmfScanActivity extends AppCompatActivity implements SensorEv
 
                 // A null handler makes the camera callbacks run on this thread's looper, the main
                 // thread here.
-                cameraManager.openCamera(cameraId1, cameraStateCallback, null);
+                cameraManager.openCamera(cameraId, cameraStateCallback, null);
 
             }
         } catch (CameraAccessException e) {

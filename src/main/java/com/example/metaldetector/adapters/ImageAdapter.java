@@ -33,8 +33,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         // Inflated with a null parent, so layout attributes on the item's root are not resolved
         // against the RecyclerView.
         View v = LayoutInflater.from(context).inflate(R.layout.imagelayout, null);
-        ViewHolder viewHolder = new ViewHolder(v, onClickHandler);
-        return viewHolder;
+        return new ViewHolder(v, onClickHandler);
     }
 
     @Override
